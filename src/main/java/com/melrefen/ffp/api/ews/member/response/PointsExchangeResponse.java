@@ -1,0 +1,62 @@
+package com.melrefen.ffp.api.ews.member.response;
+
+import com.melrefen.ffp.api.BaseResponse;
+import com.melrefen.ffp.api.an.FieldInfo;
+
+/**
+ * title:积分兑换
+ */
+public class PointsExchangeResponse extends BaseResponse {
+    /**
+     * Kept at 1 so earlier serialized instances still read back; a change makes Java reject them.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 积分转换订单编号
+     */
+    @FieldInfo(fieldLong = "varchar2(30)", fieldName = "积分转换订单编号")
+    private String orderNumber;
+    /**
+     * FFP积分交易ID
+     */
+    @FieldInfo(fieldLong = "varchar2(30)", fieldName = "FFP积分交易ID")
+    private String ffptId;
+    /**
+     * 交易处理中子状态
+     */
+    @FieldInfo(fieldLong = "varchar2(30)", fieldName = "交易处理中子状态")
+    private String subStatus;
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    /**
+     * A single points transaction ID; the transfer and donate responses split this into from and
+     * to IDs instead.
+     */
+    public String getFfptId() {
+        return ffptId;
+    }
+
+    public void setFfptId(String ffptId) {
+        this.ffptId = ffptId;
+    }
+
+    public String getSubStatus() {
+        return subStatus;
+    }
+
+    public void setSubStatus(String subStatus) {
+        this.subStatus = subStatus;
+    }
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+}
