@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.ews.member.request;
+
+import java.io.Serializable;
+
+/**
+ * Cash part of a PNRPrice.
+ */
+public class Cash implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

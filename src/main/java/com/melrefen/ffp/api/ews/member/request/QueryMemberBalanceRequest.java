@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.ews.member.request;
+
+import com.melrefen.ffp.api.BaseRequest;
+
+/**
+ * 实时查询会员账户详情-request
+ */
+public class QueryMemberBalanceRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.siebel.read.member.request;
+
+import com.melrefen.ffp.api.BaseRequest;
+
+/**
+ * 查询徽章详情-request
+ */
+public class GetBadgeDetailRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.siebel.read.memberpoints.request;
+
+import com.melrefen.ffp.api.BaseRequest;
+
+/**
+ * 查询常客现金-积分折算汇率-request
+ */
+public class ExchangeRateOptionRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

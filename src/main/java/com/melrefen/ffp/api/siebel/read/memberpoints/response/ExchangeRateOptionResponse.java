@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.siebel.read.memberpoints.response;
+
+import com.melrefen.ffp.api.BaseResponse;
+
+/**
+ * 查询常客现金-积分折算汇率-response
+ */
+public class ExchangeRateOptionResponse extends BaseResponse {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

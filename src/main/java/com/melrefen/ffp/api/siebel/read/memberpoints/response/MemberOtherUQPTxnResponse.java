@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.siebel.read.memberpoints.response;
+
+import com.melrefen.ffp.api.BaseResponse;
+
+/**
+ * 查询某个会员的其他非航消费积分的账单(含全部出入账)-response
+ */
+public class MemberOtherUQPTxnResponse extends BaseResponse {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melrefen.ffp.api.siebel.read.simulate.request;
+
+import com.melrefen.ffp.api.BaseRequest;
+
+/**
+ * 运价制下积分累积试算-request
+ */
+public class PointsSimulateByRvnRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    public static long getSerialversionuid() {
+        return serialVersionUID;
+    }
+
+}
