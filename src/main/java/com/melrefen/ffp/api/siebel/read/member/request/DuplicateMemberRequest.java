@@ -1,6 +1,7 @@
 package com.melrefen.ffp.api.siebel.read.member.request;
 
 import com.melrefen.ffp.api.BaseRequest;
+import com.melrefen.ffp.api.an.FieldInfo;
 
 /**
  * 证件号码验重-request
@@ -8,6 +9,17 @@ import com.melrefen.ffp.api.BaseRequest;
 public class DuplicateMemberRequest extends BaseRequest {
 
     private static final long serialVersionUID = 1L;
+
+    @FieldInfo(fieldLong = "varchar2(30)", fieldName = "证件号码", fieldDescribe = "")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public static long getSerialversionuid() {
         return serialVersionUID;

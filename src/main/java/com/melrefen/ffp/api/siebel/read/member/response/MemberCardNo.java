@@ -1,5 +1,7 @@
 package com.melrefen.ffp.api.siebel.read.member.response;
 
+import com.melrefen.ffp.api.an.FieldInfo;
+
 import java.io.Serializable;
 
 /**
@@ -8,6 +10,17 @@ import java.io.Serializable;
 public class MemberCardNo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @FieldInfo(fieldLong = "varchar2(30)", fieldName = "会员卡号", fieldDescribe = "")
+    private String cid;
+
+    public String getCid() {
+        return cid;
+    }
+
+    public void setCid(String cid) {
+        this.cid = cid;
+    }
 
     public static long getSerialversionuid() {
         return serialVersionUID;
