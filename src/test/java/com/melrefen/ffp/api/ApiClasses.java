@@ -32,7 +32,7 @@ final class ApiClasses {
     }
 
     static List<Class<?>> serviceInterfaces() {
-        return all().stream().filter(c -> c.isInterface() && !c.isAnnotation() && c.getSimpleName().endsWith("Api"))
+        return all().stream().filter(c -> c.isInterface() && c.getSimpleName().endsWith("Api"))
                 .collect(Collectors.toList());
     }
 
