@@ -1,9 +1,12 @@
 package com.melrefen.ffp.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -38,6 +41,38 @@ class WireTest {
             }
         }
         assertEquals(150, methods);
+    }
+
+    /** Bean-based mappers read each property through its getter and write it through its setter. */
+    @Test
+    void everyRequestAndResponseSurvivesBeanPropertyCopyWhole() throws Exception {
+        for (Class<?> api : ApiClasses.serviceInterfaces()) {
+            for (Method method : api.getDeclaredMethods()) {
+                for (Class<?> type : new Class<?>[] {method.getParameterTypes()[0], method.getReturnType()}) {
+                    Object sent = filled(type);
+                    assertSameValue(type.getName(), sent, beanCopy(sent));
+                }
+            }
+        }
+    }
+
+    private static Object beanCopy(Object value) throws Exception {
+        if (value == null || value.getClass().getName().startsWith("java.")) {
+            return value;
+        } else if (value.getClass().isArray()) {
+            Object copy = Array.newInstance(value.getClass().getComponentType(), Array.getLength(value));
+            for (int i = 0; i < Array.getLength(value); i++) {
+                Array.set(copy, i, beanCopy(Array.get(value, i)));
+            }
+            return copy;
+        }
+        Object copy = value.getClass().getConstructor().newInstance();
+        for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass()).getPropertyDescriptors()) {
+            if (property.getReadMethod() != null && property.getWriteMethod() != null) {
+                property.getWriteMethod().invoke(copy, beanCopy(property.getReadMethod().invoke(value)));
+            }
+        }
+        return copy;
     }
 
     private static void assertRoundTrip(Class<?> type) throws Exception {
@@ -87,6 +122,7 @@ class WireTest {
         if (expected == null || expected.getClass().getName().startsWith("java.")) {
             assertEquals(expected, actual, where);
         } else if (expected.getClass().isArray()) {
+            assertNotNull(actual, where);
             assertEquals(Array.getLength(expected), Array.getLength(actual), where);
             for (int i = 0; i < Array.getLength(expected); i++) {
                 assertSameValue(where + "[" + i + "]", Array.get(expected, i), Array.get(actual, i));

@@ -16,14 +16,13 @@ public class GetSjpAirTxnResponse extends BaseResponse implements Serializable {
 	private GetSjpAirTxn[] sjpAirTxns;
 
 	/**
-	 * Under JavaBeans naming, the array is read through property "tickets" and written through
-	 * "getSjpAirTxns". Renaming either method changes that property name.
+	 * Under JavaBeans naming, the array is read and written through property "tickets".
 	 */
 	public GetSjpAirTxn[] getTickets() {
 		return sjpAirTxns;
 	}
 
-	public void setGetSjpAirTxns(GetSjpAirTxn[] sjpAirTxns) {
+	public void setTickets(GetSjpAirTxn[] sjpAirTxns) {
 		this.sjpAirTxns = sjpAirTxns;
 	}
 
