@@ -45,7 +45,7 @@ public interface MemberPointsAccountApi {
 	/**
 	 * 查询某个会员的搭乘航班/航段累积记录
 	 *
-	 * @param memberPointsRequest
+	 * @param memberAllAirAccrualRequest
 	 * @return
 	 */
 	@ServiceInfo(
@@ -58,7 +58,7 @@ public interface MemberPointsAccountApi {
 			, serviceFunction = "根据会员卡号和离港起止日期和积分到账起止日期，查询这段时间内这个会员的定级积分/定级航段/消费积分变化情况"
 			, dataSource = "SIEBEL读库"
  		)
-	MemberAllAccrualResponse queryMemberAllAirAccrual(MemberAllAirAccrualRequest memberPointsRequest);
+	MemberAllAccrualResponse queryMemberAllAirAccrual(MemberAllAirAccrualRequest memberAllAirAccrualRequest);
 	
 	/**
 	 * 查询某个会员单笔航空累积账单
@@ -136,7 +136,7 @@ public interface MemberPointsAccountApi {
 	/**
 	 * 查询某个会员的其他非航消费积分的账单(含全部出入账)
 	 *
-	 * @param memberPointDetailRequest
+	 * @param memberOtherUQPTxRequest
 	 * @return
 	 */
 	@ServiceInfo(
@@ -149,7 +149,7 @@ public interface MemberPointsAccountApi {
 			, serviceFunction = "本接口用于给出会员卡号和消费行为起止日期，查询这段时间内这个会员的消费积分变换情况"
 			, dataSource = "SIEBEL读库"
 	)
-	MemberOtherUQPTxnResponse queryMemberOtherUQPTx(MemberOtherUQPTxRequest memberPointDetailRequest);
+	MemberOtherUQPTxnResponse queryMemberOtherUQPTx(MemberOtherUQPTxRequest memberOtherUQPTxRequest);
 	
 	/**
 	 * 查询某个会员的第三方积分兑换历史明细
@@ -262,7 +262,7 @@ public interface MemberPointsAccountApi {
 	/**
 	 * 查询某个会员一段时间内的累积关联航距
 	 *
-	 * @param memberPointsRequest
+	 * @param memberAllAirAccrualWithDistanceRequest
 	 * @return
 	 */
 	@ServiceInfo(
@@ -275,7 +275,7 @@ public interface MemberPointsAccountApi {
 			, serviceFunction = "根据会员卡号和离港起止日期和积分到账起止日期，查询这段时间内这个会员的累积关联航距"
 			, dataSource = "SIEBEL读库"
 	)
-	MemberAllAirAccrualWithDistanceResponse queryMemberAllAirAccrualWithDistance(MemberAllAirAccrualWithDistanceRequest memberPointsRequest);
+	MemberAllAirAccrualWithDistanceResponse queryMemberAllAirAccrualWithDistance(MemberAllAirAccrualWithDistanceRequest memberAllAirAccrualWithDistanceRequest);
 	
 	/**
 	 * 根据集成ID查询和会员卡号查询交易状态 
